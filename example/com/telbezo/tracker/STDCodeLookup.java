@@ -5,8 +5,9 @@ import java.util.regex.Pattern;
 
 public class STDCodeLookup {
 
-	// An entry of STDNumberSeries.stdCodes: "NAME\tCODE", where the code ends at a tab, a space or the end.
-	static final Pattern ENTRY = Pattern.compile("([^\t ][^\t]*)\t(\\d+)(?=[\t ]|$)");
+	// An entry of STDNumberSeries.stdCodes: a name that ends where a tab or a space is followed by
+	// the digits of a code and then a tab, a space or the end.
+	static final Pattern ENTRY = Pattern.compile("([^\t ][^\t]*?)[\t ](\\d+)(?=[\t ]|$)");
 
 	// Prints, for each argument, every entry whose place name or STD code equals it.
 	public static void main(String[] args) {

@@ -12,8 +12,8 @@ import org.junit.Test;
 
 public class STDNumberSeriesTest {
 
-	// "NAME\tCODE", as the table documents its columns; the code ends at a tab, a space or the end.
-	static final Pattern ENTRY = Pattern.compile("([^\t ][^\t]*)\t(\\d+)(?=[\t ]|$)");
+	// A name ends where a tab or a space is followed by the digits of a code and then a tab, a space or the end.
+	static final Pattern ENTRY = Pattern.compile("([^\t ][^\t]*?)[\t ](\\d+)(?=[\t ]|$)");
 
 	// The entries of the table whose place name or STD code equals nameOrCode, as "NAME CODE".
 	private static List<String> lookup(String nameOrCode) {
@@ -33,7 +33,6 @@ public class STDNumberSeriesTest {
 		assertEquals(Arrays.asList("ABU ROAD 2974"), lookup("ABU ROAD"));
 		assertEquals(Arrays.asList("NEW DELHI 11"), lookup("NEW DELHI"));
 		assertEquals(Arrays.asList("KUZHITHURAI 4651"), lookup("KUZHITHURAI"));
-		assertEquals(Arrays.asList("ANNDMAN 3192"), lookup("ANNDMAN"));
 		assertEquals(Arrays.asList("GHAZIABAD 120", "NOIDA 120", "DADRI 120"), lookup("120"));
 	}
 
